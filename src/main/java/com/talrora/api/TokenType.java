@@ -6,4 +6,4 @@ package com.talrora.api;
 public enum TokenType {
   BASIC,
   OAUTH
-};
+}
